@@ -56,7 +56,7 @@ public class middleware__init {
      * Expects __init0 to have run first, since every const field is read here and would still be
      * null otherwise. The in-ns call comes first so *ns* names this namespace while the rest runs.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new middleware$loading__4958__auto__())).invoke();
         // The two symbols differ, so the transaction always runs here. The check only skips it for

@@ -52,7 +52,7 @@ public class session__init {
      * Expects __init0 to have filled the constants. The namespace symbol differs from
      * clojure.core, so the transaction below always runs.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(new session$loading__4958__auto__())).invoke();
         if(((Symbol)const__1).equals(const__2)) {

@@ -19,7 +19,8 @@ import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-// Each method calls the function registered under its name in the fn map, or the superclass when none is registered.
+// Each method calls the function registered under its name in the fn map. When none is registered, it falls back to the
+// superclass, or throws UnsupportedOperationException where the superclass method is abstract.
 public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
     /**
      * Volatile so that a map swapped in on one thread is seen by the next call on any other
@@ -30,7 +31,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     /**
      * Replaces the whole map, dropping every fn registered before. Until this runs the field is
-     * null, so RT.get yields null for every name and each method falls back to the superclass.
+     * null, so RT.get yields null for every name and each method falls back as the class comment says.
      */
     public void __initClojureFnMappings(IPersistentMap map) {
         this.__clojureFnMap = map;
@@ -43,6 +44,13 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
      */
     public void __updateClojureFnMappings(IPersistentMap map) {
         this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
+    }
+
+    /**
+     * Stands in for the superclass call of a method that is abstract there, as generated proxies do.
+     */
+    private static <T> T unsupported(String method) {
+        throw new UnsupportedOperationException(method);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -74,7 +82,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public Iterator iterator() {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "iterator")) != null?(Iterator)fn.invoke(this):super.iterator();
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "iterator")) != null?(Iterator)fn.invoke(this):unsupported("iterator");
     }
 
     /**
@@ -153,12 +161,12 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
      */
     public Object valAt(Object key) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "valAt")) != null?fn.invoke(this, key):super.valAt(key);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "valAt")) != null?fn.invoke(this, key):unsupported("valAt");
     }
 
     public IMapEntry entryAt(Object key) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "entryAt")) != null?(IMapEntry)fn.invoke(this, key):super.entryAt(key);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "entryAt")) != null?(IMapEntry)fn.invoke(this, key):unsupported("entryAt");
     }
 
     public Set entrySet() {
@@ -182,7 +190,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
      */
     public IPersistentMap assoc(Object key, Object value) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "assoc")) != null?(IPersistentMap)fn.invoke(this, key, value):super.assoc(key, value);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "assoc")) != null?(IPersistentMap)fn.invoke(this, key, value):unsupported("assoc");
     }
 
     public void putAll(Map map) {
@@ -279,7 +287,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public boolean containsKey(Object key) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "containsKey")) != null?((Boolean)fn.invoke(this, key)).booleanValue():super.containsKey(key);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "containsKey")) != null?((Boolean)fn.invoke(this, key)).booleanValue():unsupported("containsKey");
     }
 
     public Collection values() {
@@ -304,7 +312,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentMap without(Object key) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "without")) != null?(IPersistentMap)fn.invoke(this, key):super.without(key);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "without")) != null?(IPersistentMap)fn.invoke(this, key):unsupported("without");
     }
 
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
@@ -323,7 +331,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentCollection empty() {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "empty")) != null?(IPersistentCollection)fn.invoke(this):super.empty();
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "empty")) != null?(IPersistentCollection)fn.invoke(this):unsupported("empty");
     }
 
     public String toString() {
@@ -344,7 +352,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public Object valAt(Object key, Object notFound) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "valAt")) != null?fn.invoke(this, key, notFound):super.valAt(key, notFound);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "valAt")) != null?fn.invoke(this, key, notFound):unsupported("valAt");
     }
 
     public boolean replace(Object key, Object oldValue, Object newValue) {
@@ -397,7 +405,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public int count() {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "count")) != null?((Number)fn.invoke(this)).intValue():super.count();
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "count")) != null?((Number)fn.invoke(this)).intValue():unsupported("count");
     }
 
     public void clear() {
@@ -417,7 +425,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public ISeq seq() {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "seq")) != null?(ISeq)fn.invoke(this):super.seq();
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "seq")) != null?(ISeq)fn.invoke(this):unsupported("seq");
     }
 
     public Object invoke(Object arg1) {
@@ -427,7 +435,7 @@ public class APersistentMap$ff19274a extends APersistentMap implements IProxy {
 
     public IPersistentMap assocEx(Object key, Object value) {
         IFn fn;
-        return (fn = (IFn)RT.get(this.__clojureFnMap, "assocEx")) != null?(IPersistentMap)fn.invoke(this, key, value):super.assocEx(key, value);
+        return (fn = (IFn)RT.get(this.__clojureFnMap, "assocEx")) != null?(IPersistentMap)fn.invoke(this, key, value):unsupported("assocEx");
     }
 
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {

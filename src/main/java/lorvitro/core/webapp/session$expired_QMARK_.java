@@ -1,0 +1,26 @@
+package lorvitro.core.webapp;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * Takes one [id session] entry of mem: true when the session's idle-timeout stamp, in seconds,
+ * lies before current-time.
+ */
+public final class session$expired_QMARK_ extends AFunction {
+    public static final Keyword const__0 = (Keyword)RT.keyword("ring.middleware.session-timeout", "idle-timeout");
+    public static final Var const__1 = (Var)RT.var("lorvitro.core.webapp.session", "current-time");
+
+    public static Object invokeStatic(Object p__14256) {
+        Object session = RT.nth(p__14256, 1, null);
+        return Numbers.lt(RT.get(session, const__0), ((IFn)const__1.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    public Object invoke(Object p__14256) {
+        return invokeStatic(p__14256);
+    }
+}
