@@ -6,9 +6,7 @@
   (:import [java.net URLDecoder]))
 
 (def site-defaults
-  {:params {:urlencoded true}
-   :cookies true
-   :session {:cookie-name "ring-session"}
+  {:session {}
    :security {:anti-forgery true}})
 
 (defn wrap-defaults
