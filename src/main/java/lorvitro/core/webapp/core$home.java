@@ -9,9 +9,9 @@ import clojure.lang.RT;
  * writes as JSON.
  */
 public final class core$home extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword((String)null, "status");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "body");
-    public static final Keyword const__2 = (Keyword)RT.keyword((String)null, "params");
+    public static final Keyword const__0 = RT.keyword(null, "status");
+    public static final Keyword const__1 = RT.keyword(null, "body");
+    public static final Keyword const__2 = RT.keyword(null, "params");
 
     public static Object invokeStatic(Object request) {
         return RT.mapUniqueKeys(new Object[]{const__0, 200L, const__1, RT.get(request, const__2)});

@@ -13,16 +13,16 @@ import clojure.lang.Var;
  * argument, else 3000. run-jetty does not join; Jetty's threads keep the process running.
  */
 public class core {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "require");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.session");
-    public static final AFn const__2 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.middleware");
-    public static final AFn const__3 = (AFn)Symbol.intern((String)null, "ring.adapter.jetty");
-    public static final Var const__4 = (Var)RT.var("lorvitro.core.webapp.session", "start-cleanup-job!");
-    public static final Var const__5 = (Var)RT.var("ring.adapter.jetty", "run-jetty");
-    public static final Var const__6 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-base");
-    public static final Var const__7 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-csrf");
-    public static final Keyword const__8 = (Keyword)RT.keyword((String)null, "port");
-    public static final Keyword const__9 = (Keyword)RT.keyword((String)null, "join?");
+    public static final Var const__0 = RT.var("clojure.core", "require");
+    public static final AFn const__1 = Symbol.intern(null, "lorvitro.core.webapp.session");
+    public static final AFn const__2 = Symbol.intern(null, "lorvitro.core.webapp.middleware");
+    public static final AFn const__3 = Symbol.intern(null, "ring.adapter.jetty");
+    public static final Var const__4 = RT.var("lorvitro.core.webapp.session", "start-cleanup-job!");
+    public static final Var const__5 = RT.var("ring.adapter.jetty", "run-jetty");
+    public static final Var const__6 = RT.var("lorvitro.core.webapp.middleware", "wrap-base");
+    public static final Var const__7 = RT.var("lorvitro.core.webapp.middleware", "wrap-csrf");
+    public static final Keyword const__8 = RT.keyword(null, "port");
+    public static final Keyword const__9 = RT.keyword(null, "join?");
 
     public static void main(String[] args) {
         ((IFn)const__0.getRawRoot()).invoke(const__1, const__2, const__3);

@@ -28,10 +28,10 @@ public class layout__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.layout");
-        const__2 = (Var)RT.var("lorvitro.core.webapp.layout", "*servlet-context*");
-        const__3 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "dynamic"), RT.T, RT.keyword((String)null, "file"), "lorvitro/core/webapp/layout.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(3)});
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lorvitro.core.webapp.layout");
+        const__2 = RT.var("lorvitro.core.webapp.layout", "*servlet-context*");
+        const__3 = (AFn)RT.map(new Object[]{RT.keyword(null, "dynamic"), RT.T, RT.keyword(null, "file"), "lorvitro/core/webapp/layout.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(3)});
     }
 
     static {

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class middleware$wrap_csrf extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ring.middleware.anti-forgery", "wrap-anti-forgery");
+    public static final Var const__0 = RT.var("ring.middleware.anti-forgery", "wrap-anti-forgery");
 
     public static Object invokeStatic(Object handler) {
         return ((IFn)const__0.getRawRoot()).invoke(handler);

@@ -10,9 +10,9 @@ import clojure.lang.Var;
  * When (environ.core/env :dev) is set, handler wrapped in wrap-stacktrace; else handler itself.
  */
 public final class middleware$wrap_dev extends AFunction {
-    public static final Var const__0 = (Var)RT.var("environ.core", "env");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "dev");
-    public static final Var const__2 = (Var)RT.var("ring.middleware.stacktrace", "wrap-stacktrace");
+    public static final Var const__0 = RT.var("environ.core", "env");
+    public static final Keyword const__1 = RT.keyword(null, "dev");
+    public static final Var const__2 = RT.var("ring.middleware.stacktrace", "wrap-stacktrace");
 
     public static Object invokeStatic(Object handler) {
         Object dev = ((IFn)const__0.getRawRoot()).invoke(const__1);

@@ -12,9 +12,9 @@ import clojure.lang.Var;
  * map and vector response bodies out as JSON.
  */
 public final class middleware$wrap_formats extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ring.middleware.format", "wrap-restful-format");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "formats");
-    public static final IPersistentVector const__2 = RT.vector(new Object[]{RT.keyword((String)null, "json-kw")});
+    public static final Var const__0 = RT.var("ring.middleware.format", "wrap-restful-format");
+    public static final Keyword const__1 = RT.keyword(null, "formats");
+    public static final IPersistentVector const__2 = RT.vector(new Object[]{RT.keyword(null, "json-kw")});
 
     public static Object invokeStatic(Object handler) {
         return ((IFn)const__0.getRawRoot()).invoke(handler, const__1, const__2);

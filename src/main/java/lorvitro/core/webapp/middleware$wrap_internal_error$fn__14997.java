@@ -10,7 +10,7 @@ import clojure.lang.RT;
  * 500 with a short text/html error page.
  */
 public final class middleware$wrap_internal_error$fn__14997 extends AFunction {
-    public static final AFn const__0 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "status"), 500L, RT.keyword((String)null, "headers"), RT.map(new Object[]{"Content-Type", "text/html"}), RT.keyword((String)null, "body"), "<html><head><title>Internal error</title></head><body><h1>Internal error</h1><p>The server failed to answer this request.</p></body></html>"});
+    public static final AFn const__0 = (AFn)RT.map(new Object[]{RT.keyword(null, "status"), 500L, RT.keyword(null, "headers"), RT.map(new Object[]{"Content-Type", "text/html"}), RT.keyword(null, "body"), "<html><head><title>Internal error</title></head><body><h1>Internal error</h1><p>The server failed to answer this request.</p></body></html>"});
     Object handler;
 
     public middleware$wrap_internal_error$fn__14997(Object handler) {

@@ -1,7 +1,6 @@
 package lorvitro.core.webapp;
 
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -14,8 +13,8 @@ import clojure.lang.Var;
  * has no :servlet-context.
  */
 public final class middleware$wrap_servlet_context$fn__14992 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("lorvitro.core.webapp.layout", "*servlet-context*");
-    public static final Keyword const__1 = (Keyword)RT.keyword((String)null, "servlet-context");
+    public static final Var const__0 = RT.var("lorvitro.core.webapp.layout", "*servlet-context*");
+    public static final Keyword const__1 = RT.keyword(null, "servlet-context");
     Object handler;
 
     public middleware$wrap_servlet_context$fn__14992(Object handler) {
@@ -33,7 +32,7 @@ public final class middleware$wrap_servlet_context$fn__14992 extends AFunction {
                 path = context;
             }
         }
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{const__0, path}));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{const__0, path}));
         try {
             return ((IFn)this.handler).invoke(request);
         }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace lorvitro.core.webapp.middleware. The static block fills the constants, then
@@ -58,12 +57,12 @@ public class middleware__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new middleware$loading__4958__auto__())).invoke();
+        new middleware$loading__4958__auto__().invoke();
         // The two symbols differ, so the transaction always runs here. The check only skips it for
         // clojure.core itself.
-        if(((Symbol)const__1).equals(const__2)) {
+        if(const__1.equals(const__2)) {
         } else {
-            LockingTransaction.runInTransaction((Callable)(new middleware$fn__14989()));
+            LockingTransaction.runInTransaction(new middleware$fn__14989());
         }
         // setMeta replaces the var's metadata with the map built in __init0 (file, column, :line,
         // arglists), so doc and arglist lookups see it once the root is bound.
@@ -96,40 +95,40 @@ public class middleware__init {
      * unbound if absent, so load() can attach metadata and a root.
      */
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.middleware");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-servlet-context");
-        const__4 = (Keyword)RT.keyword((String)null, "file");
-        const__5 = (Keyword)RT.keyword((String)null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lorvitro.core.webapp.middleware");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lorvitro.core.webapp.middleware", "wrap-servlet-context");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword((String)null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 17;
-        const__9 = (Keyword)RT.keyword((String)null, "arglists");
-        const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
+        const__9 = RT.keyword(null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
         // arglists is a list holding one vector [handler], which means one arity with one
         // parameter.
-        const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
-        const__12 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-internal-error");
+        const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
+        const__12 = RT.var("lorvitro.core.webapp.middleware", "wrap-internal-error");
         const__13 = 28;
-        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
-        const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(28), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
-        const__16 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-dev");
+        const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
+        const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
+        const__16 = RT.var("lorvitro.core.webapp.middleware", "wrap-dev");
         const__17 = 38;
-        const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
-        const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(38), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
-        const__20 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-csrf");
+        const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
+        const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(38), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
+        const__20 = RT.var("lorvitro.core.webapp.middleware", "wrap-csrf");
         const__21 = 45;
-        const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
-        const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
-        const__24 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-formats");
+        const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
+        const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(45), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
+        const__24 = RT.var("lorvitro.core.webapp.middleware", "wrap-formats");
         const__25 = 48;
-        const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
-        const__27 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(48), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
-        const__28 = (Var)RT.var("lorvitro.core.webapp.middleware", "wrap-base");
+        const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
+        const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
+        const__28 = RT.var("lorvitro.core.webapp.middleware", "wrap-base");
         const__29 = 51;
-        const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}));
-        const__31 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(51), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "handler")})}))});
+        const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}));
+        const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/middleware.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "handler")})}))});
     }
 
     static {

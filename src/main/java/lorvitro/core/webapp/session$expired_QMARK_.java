@@ -12,8 +12,8 @@ import clojure.lang.Var;
  * lies before current-time.
  */
 public final class session$expired_QMARK_ extends AFunction {
-    public static final Keyword const__0 = (Keyword)RT.keyword("ring.middleware.session-timeout", "idle-timeout");
-    public static final Var const__1 = (Var)RT.var("lorvitro.core.webapp.session", "current-time");
+    public static final Keyword const__0 = RT.keyword("ring.middleware.session-timeout", "idle-timeout");
+    public static final Var const__1 = RT.var("lorvitro.core.webapp.session", "current-time");
 
     public static Object invokeStatic(Object p__14256) {
         Object session = RT.nth(p__14256, 1, null);

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  * *loaded-libs*, so a later require finds it loaded and does not load it again.
  */
 public final class session$fn__14251 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.session");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "deref");
+    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = RT.var("clojure.core", "conj");
+    public static final AFn const__4 = Symbol.intern(null, "lorvitro.core.webapp.session");
 
     public static Object invokeStatic() {
         return ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * session map. The root is bound only while the var has none, so a reload keeps the sessions.
  */
 public final class session$fn__14253 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("lorvitro.core.webapp.session", "mem");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "atom");
+    public static final Var const__0 = RT.var("lorvitro.core.webapp.session", "mem");
+    public static final Var const__1 = RT.var("clojure.core", "atom");
 
     public static Object invokeStatic() {
         if(const__0.hasRoot()) {

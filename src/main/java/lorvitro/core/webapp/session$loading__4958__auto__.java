@@ -2,7 +2,6 @@ package lorvitro.core.webapp;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -14,11 +13,11 @@ import clojure.lang.Var;
  * clojure.core into lorvitro.core.webapp.session.
  */
 public final class session$loading__4958__auto__ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public static Object invokeStatic() {
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, session$loading__4958__auto__.class.getClassLoader()}));
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, session$loading__4958__auto__.class.getClassLoader()}));
         try {
             return ((IFn)const__0.getRawRoot()).invoke(const__1);
         }

@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * ends only when the future is cancelled, which interrupts the sleep.
  */
 public final class session$start_cleanup_job_BANG_$fn__14266 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("lorvitro.core.webapp.session", "clear-expired-sessions");
-    public static final Var const__1 = (Var)RT.var("lorvitro.core.webapp.session", "half-hour");
+    public static final Var const__0 = RT.var("lorvitro.core.webapp.session", "clear-expired-sessions");
+    public static final Var const__1 = RT.var("lorvitro.core.webapp.session", "half-hour");
 
     public Object invoke() {
         while(true) {

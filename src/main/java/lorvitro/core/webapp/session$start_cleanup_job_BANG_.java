@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * future.
  */
 public final class session$start_cleanup_job_BANG_ extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "future-call");
+    public static final Var const__0 = RT.var("clojure.core", "future-call");
 
     public static Object invokeStatic() {
         return ((IFn)const__0.getRawRoot()).invoke(new session$start_cleanup_job_BANG_$fn__14266());

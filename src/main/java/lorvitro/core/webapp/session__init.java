@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads lorvitro.core.webapp.session, binding half-hour to a constant and four vars to functions.
@@ -54,12 +53,12 @@ public class session__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new session$loading__4958__auto__())).invoke();
-        if(((Symbol)const__1).equals(const__2)) {
+        new session$loading__4958__auto__().invoke();
+        if(const__1.equals(const__2)) {
         } else {
-            LockingTransaction.runInTransaction((Callable)(new session$fn__14251()));
+            LockingTransaction.runInTransaction(new session$fn__14251());
         }
-        ((IFn)(new session$fn__14253())).invoke();
+        new session$fn__14253().invoke();
         const__3.setMeta((IPersistentMap)const__9);
         // The root is the Long from const__10 itself, not a function, so callers read it as a
         // value.
@@ -79,41 +78,41 @@ public class session__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "lorvitro.core.webapp.session");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("lorvitro.core.webapp.session", "half-hour");
-        const__4 = (Keyword)RT.keyword((String)null, "file");
-        const__5 = (Keyword)RT.keyword((String)null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "lorvitro.core.webapp.session");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("lorvitro.core.webapp.session", "half-hour");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = Integer.valueOf(1);
-        const__7 = (Keyword)RT.keyword((String)null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 4;
         // half-hour gets no arglists entry, since its root is not a function.
-        const__9 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(4)});
+        const__9 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(4)});
         // half an hour in milliseconds
         const__10 = 1800000L;
-        const__11 = (Var)RT.var("lorvitro.core.webapp.session", "current-time");
+        const__11 = RT.var("lorvitro.core.webapp.session", "current-time");
         const__12 = 6;
-        const__13 = (Keyword)RT.keyword((String)null, "arglists");
+        const__13 = RT.keyword(null, "arglists");
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__15 = (Keyword)RT.keyword((String)null, "private");
+        const__15 = RT.keyword(null, "private");
         // :private true keeps current-time from resolving by name in other namespaces. It stays
         // reachable through its var.
-        const__16 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), RT.T, RT.keyword((String)null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
-        const__17 = (Var)RT.var("lorvitro.core.webapp.session", "expired?");
+        const__16 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), RT.T, RT.keyword(null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
+        const__17 = RT.var("lorvitro.core.webapp.session", "expired?");
         const__18 = 9;
         // Takes one parameter, destructured as a two-element vector [id session], such as a
         // key/value pair.
-        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "id"), Symbol.intern((String)null, "session")})})}));
-        const__20 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "private"), RT.T, RT.keyword((String)null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(9), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "id"), Symbol.intern((String)null, "session")})})}))});
-        const__21 = (Var)RT.var("lorvitro.core.webapp.session", "clear-expired-sessions");
+        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id"), Symbol.intern(null, "session")})})}));
+        const__20 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), RT.T, RT.keyword(null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "id"), Symbol.intern(null, "session")})})}))});
+        const__21 = RT.var("lorvitro.core.webapp.session", "clear-expired-sessions");
         const__22 = 12;
         const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__24 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
-        const__25 = (Var)RT.var("lorvitro.core.webapp.session", "start-cleanup-job!");
+        const__24 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
+        const__25 = RT.var("lorvitro.core.webapp.session", "start-cleanup-job!");
         const__26 = 15;
         const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-        const__28 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
+        const__28 = (AFn)RT.map(new Object[]{RT.keyword(null, "file"), "lorvitro/core/webapp/session.clj", RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}))});
     }
 
     static {
