@@ -14,7 +14,7 @@ public final class session$clear_expired_sessions$fn__14262 extends AFunction {
     public static final Var const__1 = RT.var("clojure.core", "remove");
     public static final Var const__2 = RT.var("lorvitro.core.webapp.session", "expired?");
 
-    public Object invoke(Object p1__14261) {
-        return ((IFn)const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY, ((IFn)const__1.getRawRoot()).invoke(const__2.getRawRoot(), p1__14261));
+    public Object invoke(Object sessions) {
+        return ((IFn)const__0.getRawRoot()).invoke(PersistentArrayMap.EMPTY, ((IFn)const__1.getRawRoot()).invoke(const__2.getRawRoot(), sessions));
     }
 }

@@ -15,12 +15,12 @@ public final class session$expired_QMARK_ extends AFunction {
     public static final Keyword const__0 = RT.keyword("ring.middleware.session-timeout", "idle-timeout");
     public static final Var const__1 = RT.var("lorvitro.core.webapp.session", "current-time");
 
-    public static Object invokeStatic(Object p__14256) {
-        Object session = RT.nth(p__14256, 1, null);
+    public static Object invokeStatic(Object entry) {
+        Object session = RT.nth(entry, 1, null);
         return Numbers.lt(RT.get(session, const__0), ((IFn)const__1.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
-    public Object invoke(Object p__14256) {
-        return invokeStatic(p__14256);
+    public Object invoke(Object entry) {
+        return invokeStatic(entry);
     }
 }
